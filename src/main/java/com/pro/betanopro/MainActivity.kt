@@ -1,0 +1,228 @@
+package com.pro.betanopro
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Bundle
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.pro.betanopro.databinding.ActivityMainBinding
+
+import java.net.HttpURLConnection
+
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: ActivityMainBinding
+    lateinit var webView: WebView
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val myanin3 = AnimationUtils.loadAnimation(this, R.anim.anim3)
+        binding.logo.startAnimation(myanin3)
+
+        myanin3.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(p0: Animation?) {
+
+            }
+
+            override fun onAnimationEnd(p0: Animation?) {
+                if (hasConnection(this@MainActivity)) {
+                    val reference = FirebaseDatabase.getInstance().getReference("settings")
+                    reference.child("allow")
+                        .addValueEventListener(object : ValueEventListener {
+                            override fun onDataChange(snapshot: DataSnapshot) {
+                                if (snapshot.exists()) {
+                                    var isAllow = snapshot.getValue(String::class.java)
+                                    if (isAllow == "no") {
+                                        finishAffinity()
+                                    }
+
+                                }
+                            }
+
+                            override fun onCancelled(error: DatabaseError) {}
+                        })
+
+                    val isEnabled = FirebaseDatabase.getInstance().getReference("settings")
+                    isEnabled.child("isEnabled")
+                        .addValueEventListener(object : ValueEventListener {
+                            override fun onDataChange(snapshot: DataSnapshot) {
+                                if (snapshot.exists()) {
+                                    var condtion = snapshot.getValue(String::class.java)
+                                    if (condtion == "yes") {
+                                        binding.logo.visibility = View.GONE
+                                    } else {
+                                        findViewById<WebView>(R.id.webview).visibility = View.GONE
+                                        startActivity(Intent(this@MainActivity, Second2::class.java))
+                                        finish()
+                                    }
+
+                                }
+                            }
+
+                            override fun onCancelled(error: DatabaseError) {}
+                        })
+
+                    val refrence = FirebaseDatabase.getInstance().getReference("settings")
+                    refrence.child("link")
+                        .addValueEventListener(object : ValueEventListener {
+                            override fun onDataChange(snapshot: DataSnapshot) {
+                                if (snapshot.exists()) {
+                                    val link = snapshot.getValue(String::class.java)
+                                    webView = findViewById(R.id.webview)
+                                    webView.loadUrl("http://www.plus2net.com/javascript_tutorial/history-object.php")
+                                    webView.settings.javaScriptEnabled = true
+                                    webView.settings.domStorageEnabled = true
+                                    webView.visibility = View.VISIBLE
+                                    webView.webViewClient = object : WebViewClient() {
+
+                                        override fun shouldOverrideUrlLoading(p0: WebView?, url: String?): Boolean {
+                                                p0?.loadUrl(url!!)
+                                            return true
+                                        }
+
+                                        override fun onPageFinished(p0: WebView?, p1: String?) {
+                                            super.onPageFinished(p0, p1)
+
+                                        }
+
+                                        override fun onReceivedError(
+                                            view: WebView?,
+                                            request: WebResourceRequest?,
+                                            error: WebResourceError?
+                                        ) {
+                                            super.onReceivedError(view, request, error)
+                                            if (error != null) {
+                                                when (error.errorCode) {
+                                                    HttpURLConnection.HTTP_NOT_FOUND -> {
+                                                        Log.d("error", "onReceivedError: ")
+                                                        if (a==0) {
+                                                            startActivity(
+                                                                Intent(
+                                                                    this@MainActivity,
+                                                                    Second2::class.java
+                                                                )
+                                                            )
+                                                            finish()
+                                                            a++
+                                                        }
+
+
+                                                    }
+
+
+                                                }
+                                            }
+
+                                        }
+
+                                        override fun onReceivedHttpError(
+                                            view: WebView?,
+                                            request: WebResourceRequest?,
+                                            errorResponse: WebResourceResponse?
+                                        ) {
+                                            super.onReceivedHttpError(view, request, errorResponse)
+
+                                            if (errorResponse != null) {
+                                                when (errorResponse.statusCode) {
+                                                    HttpURLConnection.HTTP_NOT_FOUND -> {
+                                                        Log.d("error", "onReceivedHttpError: ")
+                                                        if (a==0) {
+                                                            startActivity(
+                                                                Intent(
+                                                                    this@MainActivity,
+                                                                    Second2::class.java
+                                                                )
+                                                            )
+                                                            finish()
+                                                            a++
+                                                        }
+
+
+                                                    }
+
+
+                                                }
+                                            }
+                                        }
+                                    }
+
+                                    if (savedInstanceState == null) {
+                                        if (link != null) {
+                                            webView.loadUrl(link)
+                                        }
+                                    } else {
+                                        webView.loadUrl(link!!)
+
+                                    }
+                                }
+
+                            }
+
+                            override fun onCancelled(error: DatabaseError) {}
+                        })
+                } else {
+                    startActivity(Intent(this@MainActivity, Second2::class.java))
+                    finish()
+                }
+
+            }
+
+            override fun onAnimationRepeat(p0: Animation?) {
+
+            }
+        })
+
+
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webview.canGoBack()) {
+            binding.webview.goBack();
+            return true
+        }
+
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (binding.webview.isFocused && binding.webview.canGoBack()) {
+            binding.webview.goBack()
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    // counts page errors so the fallback screen is opened only once
+    var a = 0
+    fun hasConnection(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        var wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+        if (wifiNetwork != null && wifiNetwork.isConnected) {
+            return true
+        }
+        var mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+        if (mobileNetwork != null && mobileNetwork.isConnected) {
+            return true
+        }
+        var activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+        return activeNetwork != null && activeNetwork.isConnected
+    }
+}
