@@ -109,13 +109,14 @@ class MainActivityTest {
 
     @Test
     fun linkIsLoadedInTheVisibleWebView() {
-        val webView = start(""""isEnabled": "yes", "link": "$link"""").binding.webview
+        val activity = start(""""isEnabled": "yes", "link": "$link"""")
+        val webView = activity.binding.webview
         assertEquals(View.VISIBLE, webView.visibility)
         assertTrue(webView.settings.javaScriptEnabled)
         assertTrue(webView.settings.domStorageEnabled)
         assertEquals(link, webView.url)
 
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link + "next"))
+        assertTrue(activity.client().shouldOverrideUrlLoading(webView, link + "next"))
         assertEquals(link + "next", webView.url)
     }
 
