@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.pro.betanopro.databinding.ActivityMainBinding
@@ -29,6 +30,8 @@ import java.net.HttpURLConnection
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
     lateinit var webView: WebView
+    // the settings' listeners, removed when the activity is destroyed
+    private val listeners = mutableListOf<Pair<DatabaseReference, ValueEventListener>>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -57,7 +60,7 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        })
+                        }).also { listeners += reference.child("allow") to it }
 
                     val isEnabled = FirebaseDatabase.getInstance().getReference("settings")
                     isEnabled.child("isEnabled")
@@ -77,7 +80,7 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        })
+                        }).also { listeners += isEnabled.child("isEnabled") to it }
 
                     val refrence = FirebaseDatabase.getInstance().getReference("settings")
                     refrence.child("link")
@@ -86,7 +89,6 @@ class MainActivity : AppCompatActivity() {
                                 if (snapshot.exists()) {
                                     val link = snapshot.getValue(String::class.java)
                                     webView = findViewById(R.id.webview)
-                                    webView.loadUrl("http://www.plus2net.com/javascript_tutorial/history-object.php")
                                     webView.settings.javaScriptEnabled = true
                                     webView.settings.domStorageEnabled = true
                                     webView.visibility = View.VISIBLE
@@ -110,7 +112,8 @@ class MainActivity : AppCompatActivity() {
                                             super.onReceivedError(view, request, error)
                                             if (error != null) {
                                                 when (error.errorCode) {
-                                                    HttpURLConnection.HTTP_NOT_FOUND -> {
+                                                    // a failed load has a negative WebViewClient.ERROR_* code, not an HTTP status
+                                                    in WebViewClient.ERROR_UNSAFE_RESOURCE..WebViewClient.ERROR_UNKNOWN -> {
                                                         Log.d("error", "onReceivedError: ")
                                                         if (a==0) {
                                                             startActivity(
@@ -176,7 +179,7 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        })
+                        }).also { listeners += refrence.child("link") to it }
                 } else {
                     startActivity(Intent(this@MainActivity, Second2::class.java))
                     finish()
@@ -190,6 +193,11 @@ class MainActivity : AppCompatActivity() {
         })
 
 
+    }
+
+    override fun onDestroy() {
+        listeners.forEach { (reference, listener) -> reference.removeEventListener(listener) }
+        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

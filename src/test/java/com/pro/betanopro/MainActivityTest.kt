@@ -8,11 +8,13 @@ import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebViewClient
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 import java.lang.reflect.Proxy
 
@@ -38,11 +41,19 @@ class MainActivityTest {
         System.setProperty("firebase.database.file", file.path)
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     private fun start(settings: String): MainActivity {
         use(settings)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller.get()
+    }
+
+    @After
+    fun destroy() {
+        started.forEach { it.destroy() }
     }
 
     private fun MainActivity.next(): String? = shadowOf(this).nextStartedActivity?.component?.className
@@ -108,6 +119,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRecreatedScreenNoLongerFollowsTheSettings() {
+        val stale = start(""""isEnabled": "yes", "link": "$link"""")
+        use(""""isEnabled": "no"""")
+        started.last().recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, stale.binding.webview.visibility)
+        assertFalse(stale.isFinishing)
+        assertTrue(started.last().get().isFinishing)
+    }
+
+    @Test
     fun linkIsLoadedInTheVisibleWebView() {
         val activity = start(""""isEnabled": "yes", "link": "$link"""")
         val webView = activity.binding.webview
@@ -136,10 +159,10 @@ class MainActivityTest {
         activity.client().onReceivedHttpError(webView, request, response(500))
         assertNull(activity.next())
 
-        activity.client().onReceivedError(webView, request, error(404))
+        activity.client().onReceivedError(webView, request, error(WebViewClient.ERROR_HOST_LOOKUP))
         assertEquals(Second2::class.java.name, activity.next())
         activity.client().onReceivedHttpError(webView, request, response(404))
-        activity.client().onReceivedError(webView, request, error(404))
+        activity.client().onReceivedError(webView, request, error(WebViewClient.ERROR_HOST_LOOKUP))
         assertNull(activity.next())
     }
 
