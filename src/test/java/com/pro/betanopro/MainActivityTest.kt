@@ -64,6 +64,7 @@ class MainActivityTest {
     fun splashEndsAndTheAppGoesOn() {
         use(""""isEnabled": "yes"""")
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        started += controller
         val activity = controller.get()
         val splash = activity.binding.logo.animation
         assertFalse(splash.hasEnded())
