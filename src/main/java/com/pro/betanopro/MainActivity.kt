@@ -36,22 +36,22 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val myanin3 = AnimationUtils.loadAnimation(this, R.anim.anim3)
-        binding.logo.startAnimation(myanin3)
+        val logoAnimation = AnimationUtils.loadAnimation(this, R.anim.anim3)
+        binding.logo.startAnimation(logoAnimation)
 
-        myanin3.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+        logoAnimation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {
 
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 if (hasConnection(this@MainActivity)) {
-                    val reference = FirebaseDatabase.getInstance().getReference("settings")
-                    reference.child("allow")
+                    val allowReference = FirebaseDatabase.getInstance().getReference("settings")
+                    allowReference.child("allow")
                         .addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 if (snapshot.exists()) {
-                                    var isAllow = snapshot.getValue(String::class.java)
+                                    val isAllow = snapshot.getValue(String::class.java)
                                     if (isAllow == "no") {
                                         finishAffinity()
                                     }
@@ -60,15 +60,15 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        }).also { listeners += reference.child("allow") to it }
+                        }).also { listeners += allowReference.child("allow") to it }
 
-                    val isEnabled = FirebaseDatabase.getInstance().getReference("settings")
-                    isEnabled.child("isEnabled")
+                    val isEnabledReference = FirebaseDatabase.getInstance().getReference("settings")
+                    isEnabledReference.child("isEnabled")
                         .addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 if (snapshot.exists()) {
-                                    var condtion = snapshot.getValue(String::class.java)
-                                    if (condtion == "yes") {
+                                    val condition = snapshot.getValue(String::class.java)
+                                    if (condition == "yes") {
                                         binding.logo.visibility = View.GONE
                                     } else {
                                         findViewById<WebView>(R.id.webview).visibility = View.GONE
@@ -80,10 +80,10 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        }).also { listeners += isEnabled.child("isEnabled") to it }
+                        }).also { listeners += isEnabledReference.child("isEnabled") to it }
 
-                    val refrence = FirebaseDatabase.getInstance().getReference("settings")
-                    refrence.child("link")
+                    val linkReference = FirebaseDatabase.getInstance().getReference("settings")
+                    linkReference.child("link")
                         .addValueEventListener(object : ValueEventListener {
                             override fun onDataChange(snapshot: DataSnapshot) {
                                 if (snapshot.exists()) {
@@ -94,13 +94,13 @@ class MainActivity : AppCompatActivity() {
                                     webView.visibility = View.VISIBLE
                                     webView.webViewClient = object : WebViewClient() {
 
-                                        override fun shouldOverrideUrlLoading(p0: WebView?, url: String?): Boolean {
-                                                p0?.loadUrl(url!!)
+                                        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                                            view?.loadUrl(url!!)
                                             return true
                                         }
 
-                                        override fun onPageFinished(p0: WebView?, p1: String?) {
-                                            super.onPageFinished(p0, p1)
+                                        override fun onPageFinished(view: WebView?, url: String?) {
+                                            super.onPageFinished(view, url)
 
                                         }
 
@@ -115,7 +115,7 @@ class MainActivity : AppCompatActivity() {
                                                     // a failed load has a negative WebViewClient.ERROR_* code, not an HTTP status
                                                     in WebViewClient.ERROR_UNSAFE_RESOURCE..WebViewClient.ERROR_UNKNOWN -> {
                                                         Log.d("error", "onReceivedError: ")
-                                                        if (a==0) {
+                                                        if (fallbacksOpened == 0) {
                                                             startActivity(
                                                                 Intent(
                                                                     this@MainActivity,
@@ -123,7 +123,7 @@ class MainActivity : AppCompatActivity() {
                                                                 )
                                                             )
                                                             finish()
-                                                            a++
+                                                            fallbacksOpened++
                                                         }
 
 
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity() {
                                                 when (errorResponse.statusCode) {
                                                     HttpURLConnection.HTTP_NOT_FOUND -> {
                                                         Log.d("error", "onReceivedHttpError: ")
-                                                        if (a==0) {
+                                                        if (fallbacksOpened == 0) {
                                                             startActivity(
                                                                 Intent(
                                                                     this@MainActivity,
@@ -154,7 +154,7 @@ class MainActivity : AppCompatActivity() {
                                                                 )
                                                             )
                                                             finish()
-                                                            a++
+                                                            fallbacksOpened++
                                                         }
 
 
@@ -179,7 +179,7 @@ class MainActivity : AppCompatActivity() {
                             }
 
                             override fun onCancelled(error: DatabaseError) {}
-                        }).also { listeners += refrence.child("link") to it }
+                        }).also { listeners += linkReference.child("link") to it }
                 } else {
                     startActivity(Intent(this@MainActivity, Second2::class.java))
                     finish()
@@ -187,7 +187,7 @@ class MainActivity : AppCompatActivity() {
 
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
 
             }
         })
@@ -202,7 +202,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webview.canGoBack()) {
-            binding.webview.goBack();
+            binding.webview.goBack()
             return true
         }
 
@@ -218,19 +218,19 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    // counts page errors so the fallback screen is opened only once
-    var a = 0
+    // how often a page error opened the fallback screen: only the first one does
+    var fallbacksOpened = 0
     fun hasConnection(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        var wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
+        val wifiNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
         if (wifiNetwork != null && wifiNetwork.isConnected) {
             return true
         }
-        var mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+        val mobileNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
         if (mobileNetwork != null && mobileNetwork.isConnected) {
             return true
         }
-        var activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+        val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
         return activeNetwork != null && activeNetwork.isConnected
     }
 }
