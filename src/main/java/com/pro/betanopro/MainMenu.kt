@@ -6,9 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.pro.betanopro.adapters.Pager
-import com.pro.betanopro.adapters.Pager2
-import com.pro.betanopro.adapters.Pager3
-import com.pro.betanopro.adapters.Pager4
 import com.pro.betanopro.databinding.ActivityMainMenuBinding
 import com.pro.betanopro.fragments.A
 import com.pro.betanopro.fragments.B
@@ -26,9 +23,9 @@ import com.pro.betanopro.fragments.L
 class MainMenu : AppCompatActivity() {
     lateinit var binding: ActivityMainMenuBinding
     lateinit var pager: Pager
-    lateinit var pager2: Pager2
-    lateinit var pager3: Pager3
-    lateinit var pager4: Pager4
+    lateinit var pager2: Pager
+    lateinit var pager3: Pager
+    lateinit var pager4: Pager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +46,7 @@ class MainMenu : AppCompatActivity() {
                 listOfPage.add(D())
                 listOfPage.add(E())
                 listOfPage.add(F())
-                pager2 = Pager2(listOfPage, supportFragmentManager)
+                pager2 = Pager(listOfPage, supportFragmentManager)
                 binding.viewpager.adapter = pager2
                 binding.tabLayout.setupWithViewPager(binding.viewpager)
             }
@@ -58,7 +55,7 @@ class MainMenu : AppCompatActivity() {
                 listOfPage.add(G())
                 listOfPage.add(H())
                 listOfPage.add(I())
-                pager3 = Pager3(listOfPage, supportFragmentManager)
+                pager3 = Pager(listOfPage, supportFragmentManager)
                 binding.viewpager.adapter = pager3
                 binding.tabLayout.setupWithViewPager(binding.viewpager)
             }
@@ -67,7 +64,7 @@ class MainMenu : AppCompatActivity() {
                 listOfPage.add(J())
                 listOfPage.add(K())
                 listOfPage.add(L())
-                pager4 = Pager4(listOfPage, supportFragmentManager)
+                pager4 = Pager(listOfPage, supportFragmentManager)
                 binding.viewpager.adapter = pager4
                 binding.tabLayout.setupWithViewPager(binding.viewpager)
             }
