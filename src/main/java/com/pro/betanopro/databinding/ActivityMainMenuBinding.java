@@ -27,7 +27,7 @@ public final class ActivityMainMenuBinding implements ViewBinding {
         this.viewpager = viewpager;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -30,7 +30,7 @@ public final class ActivitySecond2Binding implements ViewBinding {
         this.card4 = card4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
