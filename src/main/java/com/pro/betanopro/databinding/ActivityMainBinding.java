@@ -52,10 +52,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id is set before each lookup, so the exception names the first view that is missing.
         int id = R.id.logo;
-        NeumorphCardView logo = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.logo);
+        NeumorphCardView logo = ViewBindings.findChildViewById(rootView, R.id.logo);
         if (logo != null) {
             id = R.id.webview;
-            WebView webview = (WebView) ViewBindings.findChildViewById(rootView, R.id.webview);
+            WebView webview = ViewBindings.findChildViewById(rootView, R.id.webview);
             if (webview != null) {
                 return new ActivityMainBinding((LinearLayout) rootView, logo, webview);
             }

@@ -52,10 +52,10 @@ public final class ActivityMainMenuBinding implements ViewBinding {
         // The lookups run in order and id follows them, so the message names the first missing
         // view. The root must be a LinearLayout or the cast fails.
         int id = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tab_layout);
         if (tabLayout != null) {
             id = R.id.viewpager;
-            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
+            ViewPager viewpager = ViewBindings.findChildViewById(rootView, R.id.viewpager);
             if (viewpager != null) {
                 return new ActivityMainMenuBinding((LinearLayout) rootView, tabLayout, viewpager);
             }

@@ -56,16 +56,16 @@ public final class ActivitySecond2Binding implements ViewBinding {
         // card. For example, if card1 and card2 are found but card3 is not, it names card3. The
         // cards after a miss are not looked up.
         int id = R.id.card1;
-        NeumorphCardView card1 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card1);
+        NeumorphCardView card1 = ViewBindings.findChildViewById(rootView, R.id.card1);
         if (card1 != null) {
             id = R.id.card2;
-            NeumorphCardView card2 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card2);
+            NeumorphCardView card2 = ViewBindings.findChildViewById(rootView, R.id.card2);
             if (card2 != null) {
                 id = R.id.card3;
-                NeumorphCardView card3 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card3);
+                NeumorphCardView card3 = ViewBindings.findChildViewById(rootView, R.id.card3);
                 if (card3 != null) {
                     id = R.id.card4;
-                    NeumorphCardView card4 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card4);
+                    NeumorphCardView card4 = ViewBindings.findChildViewById(rootView, R.id.card4);
                     if (card4 != null) {
                         return new ActivitySecond2Binding((LinearLayout) rootView, card1, card2, card3, card4);
                     }

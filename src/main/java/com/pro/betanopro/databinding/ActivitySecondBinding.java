@@ -56,16 +56,16 @@ public final class ActivitySecondBinding implements ViewBinding {
         // example, a missing card2 is reported even if card4 is also gone. The root has to be a
         // LinearLayout.
         int id = R.id.card1;
-        NeumorphCardView card1 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card1);
+        NeumorphCardView card1 = ViewBindings.findChildViewById(rootView, R.id.card1);
         if (card1 != null) {
             id = R.id.card2;
-            NeumorphCardView card2 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card2);
+            NeumorphCardView card2 = ViewBindings.findChildViewById(rootView, R.id.card2);
             if (card2 != null) {
                 id = R.id.card3;
-                NeumorphCardView card3 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card3);
+                NeumorphCardView card3 = ViewBindings.findChildViewById(rootView, R.id.card3);
                 if (card3 != null) {
                     id = R.id.card4;
-                    NeumorphCardView card4 = (NeumorphCardView) ViewBindings.findChildViewById(rootView, R.id.card4);
+                    NeumorphCardView card4 = ViewBindings.findChildViewById(rootView, R.id.card4);
                     if (card4 != null) {
                         return new ActivitySecondBinding((LinearLayout) rootView, card1, card2, card3, card4);
                     }
